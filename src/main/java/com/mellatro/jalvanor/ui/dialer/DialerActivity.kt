@@ -14,6 +14,7 @@ import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.mellatro.jalvanor.databinding.ActivityDialerBinding
+import java.util.Calendar
 import java.util.Date
 
 /** The launcher: the phone's call history, newest first, under a header for each day. */
@@ -60,7 +61,7 @@ class DialerActivity : AppCompatActivity() {
     /** Reads the call log, newest first; a header titled as the platform words the day leads each day. */
     private fun showCallLog() {
         val items = mutableListOf<CallHistoryItem>()
-        val now = System.currentTimeMillis()
+        val today = startOfDay(System.currentTimeMillis())
         val timeFormat = DateFormat.getTimeFormat(this)
         contentResolver.query(
             CallLog.Calls.CONTENT_URI, PROJECTION, null, null, "${CallLog.Calls.DATE} DESC"
@@ -68,8 +69,10 @@ class DialerActivity : AppCompatActivity() {
             var day: String? = null
             while (cursor.moveToNext()) {
                 val date = cursor.getLong(4)
-                // Each day has its own words ("Today", "Yesterday", "3 days ago", a date).
-                val title = DateUtils.getRelativeTimeSpanString(date, now, DateUtils.DAY_IN_MILLIS).toString()
+                // Each day has its own words ("Today", "Yesterday", "3 days ago", a date). Both ends are
+                // midnights, so a day's calls all fall on the same side of the week's limit.
+                val title = DateUtils.getRelativeTimeSpanString(
+                    startOfDay(date), today, DateUtils.DAY_IN_MILLIS).toString()
                 if (title != day) {
                     items += CallHistoryItem.Header(title)
                     day = title
@@ -88,4 +91,10 @@ class DialerActivity : AppCompatActivity() {
         adapter.submitList(items)
         binding.llEmptyState.visibility = if (items.isEmpty()) View.VISIBLE else View.GONE
     }
+
+    /** The midnight that starts the phone's day holding millis. */
+    private fun startOfDay(millis: Long) = Calendar.getInstance().apply {
+        timeInMillis = millis
+        set(Calendar.HOUR_OF_DAY, 0); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0)
+    }.timeInMillis
 }

@@ -80,6 +80,20 @@ class DialerActivityTest {
     }
 
     @Test
+    fun givesTheDayAWeekAgoOneHeaderForAllItsCalls() {
+        fun weekAgoAt(hour: Int, minute: Int) = Calendar.getInstance().apply {
+            add(Calendar.DAY_OF_MONTH, -7); set(Calendar.HOUR_OF_DAY, hour); set(Calendar.MINUTE, minute)
+        }.timeInMillis
+        insert("Early", "+15550104", CallLog.Calls.INCOMING_TYPE, weekAgoAt(0, 1))
+        insert("Late", "+15550105", CallLog.Calls.INCOMING_TYPE, weekAgoAt(23, 59))
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CALL_LOG)
+
+        val rows = rows(launch())
+
+        assertEquals(listOf(true, false, false), rows.takeLast(3).map { it is TextView })
+    }
+
+    @Test
     fun tappingACallDialsItsNumber() {
         shadowOf(app).grantPermissions(Manifest.permission.READ_CALL_LOG)
         val activity = launch()
