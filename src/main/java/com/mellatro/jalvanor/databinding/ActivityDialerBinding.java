@@ -148,7 +148,7 @@ public final class ActivityDialerBinding implements ViewBinding {
         // The parent is passed so the root's layout params are generated for that container, but
         // attaching is done below. This way the call returns the inflated root rather than the
         // parent.
-        @NonNull View root = inflater.inflate(R.layout.activity_dialer, parent, false);
+        View root = inflater.inflate(R.layout.activity_dialer, parent, false);
         // attachToParent with a null parent throws NullPointerException at addView.
         if (attachToParent) {
             parent.addView(root);

@@ -59,6 +59,6 @@ public final class ItemCallSectionHeaderBinding implements ViewBinding {
     // tvSectionHeader refer to the same object.
     TextView tvSectionHeader = (TextView) rootView;
 
-    return new ItemCallSectionHeaderBinding((TextView) rootView, tvSectionHeader);
+    return new ItemCallSectionHeaderBinding(tvSectionHeader, tvSectionHeader);
   }
 }
